@@ -1,0 +1,58 @@
+package net.mcreator.plusstone.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.plusstone.PlusstoneModElements;
+import net.mcreator.plusstone.itemgroup.PlusStoneItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusstoneModElements.ModElement.Tag
+public class PumiceBricksSlabBlock extends PlusstoneModElements.ModElement {
+    /**
+     * This is filled only if a block named "pumice_bricks_slab" is registered under plusstone.
+     */
+    @ObjectHolder("plusstone:pumice_bricks_slab")
+    public static final Block block = null;
+
+    public PumiceBricksSlabBlock(PlusstoneModElements instance) {
+        super(instance, 75);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This dereferences block, so it depends on block registration having completed.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlusStoneItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends SlabBlock {
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.75f, 1.75f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
+                    .func_235861_h_());
+            setRegistryName("pumice_bricks_slab");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            // Only used when the superclass drops nothing. DOUBLE yields 2 items because two slabs
+            // share the space, and any other slab type yields 1.
+            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+        }
+    }
+}
