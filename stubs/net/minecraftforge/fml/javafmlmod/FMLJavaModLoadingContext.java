@@ -1,0 +1,22 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod the loader is busy with, and its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext active;
+	public final String modId;
+	private final IEventBus bus = new IEventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public IEventBus getModEventBus() {
+		return bus;
+	}
+}
