@@ -53,7 +53,7 @@ public class PolishedShungiteSlabBlock extends PlusstoneModElements.ModElement {
                 return dropsOriginal;
             // Reached only when the superclass drops nothing. A DOUBLE slab holds two slabs in one
             // space, so it gives 2 items, while TOP or BOTTOM gives 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

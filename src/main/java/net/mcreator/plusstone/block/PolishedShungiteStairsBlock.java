@@ -56,7 +56,7 @@ public class PolishedShungiteStairsBlock extends PlusstoneModElements.ModElement
             // The fallback gives one stair item only when the superclass list is empty.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

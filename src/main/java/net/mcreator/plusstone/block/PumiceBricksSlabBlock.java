@@ -52,7 +52,7 @@ public class PumiceBricksSlabBlock extends PlusstoneModElements.ModElement {
                 return dropsOriginal;
             // Only used when the superclass drops nothing. DOUBLE yields 2 items because two slabs
             // share the space, and any other slab type yields 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

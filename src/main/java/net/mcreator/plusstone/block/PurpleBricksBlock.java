@@ -61,7 +61,7 @@ public class PurpleBricksBlock extends PlusstoneModElements.ModElement {
             // A non-empty superclass list wins. An empty one becomes one item of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -52,7 +52,7 @@ public class PurpleBricksSlabBlock extends PlusstoneModElements.ModElement {
                 return dropsOriginal;
             // This only applies when the superclass drops nothing. A DOUBLE slab gives 2 items,
             // TOP or BOTTOM gives 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

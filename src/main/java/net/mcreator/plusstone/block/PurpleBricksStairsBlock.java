@@ -54,7 +54,7 @@ public class PurpleBricksStairsBlock extends PlusstoneModElements.ModElement {
             // One stair item is the fallback only when the superclass list is empty.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
