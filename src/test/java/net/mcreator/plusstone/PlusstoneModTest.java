@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs each job through the mod as the host stand-in loads it.
+ * Tests the mod's blocks, items and tab as the host stand-in loads them.
  */
 class PlusstoneModTest {
 	/** Each block in sort-id order: path, hardness, resistance, harvest level, opacity. */

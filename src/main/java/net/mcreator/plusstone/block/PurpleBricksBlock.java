@@ -41,8 +41,8 @@ public class PurpleBricksBlock extends PlusstoneModElements.ModElement {
 
     public static class CustomBlock extends Block {
         public CustomBlock() {
-            // The settings use harvest level 2 where the other stones here use 0, and two unequal
-            // floats, 2.5f and 12f.
+            // Harvest level 2 where the other stones here use 0, with hardness 2.5 and blast
+            // resistance 12.
             super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 12f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE)
                     .func_235861_h_());
             setRegistryName("purple_bricks");
